@@ -1,12 +1,12 @@
 package com.elvinex.rop.server;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.lang.reflect.Proxy;
 
 import javax.servlet.http.HttpServletRequest;
 
-import org.junit.Assert;
 import org.junit.Test;
 
 public class ServerTest {
@@ -19,7 +19,7 @@ public class ServerTest {
 	public void nullCheckerPassesWithoutReadingRequest() {
 		HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
 				new Class<?>[] { HttpServletRequest.class }, (proxy, method, args) -> {
-					Assert.fail("request read: " + method.getName());
+					fail("request read: " + method.getName());
 					return null;
 				});
 		assertTrue(new NullRequestChecker().check(request));
